@@ -1,0 +1,28 @@
+/*
+ * Employee entity, with the named query that EmployeeDao resolves.
+ */
+package com.quadera.advjpa.model;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.Id;
+import jakarta.persistence.NamedQuery;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Entity
+@NamedQuery(name = "Employee.findMaxSalariesByDept", query = "SELECT e.department, MAX(e.salary) FROM Employee e WHERE e.department IN ?1 GROUP BY e.department")
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class Employee {
+
+	@Id
+	@GeneratedValue
+	private Integer id;
+	private String name;
+	private String department;
+	private Double salary;
+
+}
