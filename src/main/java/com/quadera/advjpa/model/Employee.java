@@ -3,16 +3,11 @@
  */
 package com.quadera.advjpa.model;
 
-import jakarta.persistence.Entity;
-import jakarta.persistence.GeneratedValue;
-import jakarta.persistence.Id;
-import jakarta.persistence.NamedQuery;
-import lombok.AllArgsConstructor;
-import lombok.Data;
-import lombok.NoArgsConstructor;
+import jakarta.persistence.*;
+import lombok.*;
 
 @Entity
-@NamedQuery(name = "Employee.findMaxSalariesByDept", query = "SELECT e.department, MAX(e.salary) FROM Employee e WHERE e.department IN ?1 GROUP BY e.department")
+@NamedQuery(name = "Employee.findMaxSalariesByDept", query = "SELECT e.department, MAX(e.salary) FROM Employee e WHERE e.department IN ?1 GROUP BY e.department ORDER BY e.department")
 @Data
 @NoArgsConstructor
 @AllArgsConstructor
@@ -23,6 +18,6 @@ public class Employee {
 	private Integer id;
 	private String name;
 	private String department;
-	private Double salary;
+	private Integer salary;
 
 }
