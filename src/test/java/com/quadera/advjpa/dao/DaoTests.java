@@ -1,5 +1,5 @@
 /*
- * Runs each repository job on H2 with data the test saves itself.
+ * Runs each repository job on H2.
  */
 package com.quadera.advjpa.dao;
 
@@ -39,6 +39,7 @@ class DaoTests {
 		assertEquals(List.of(ann, bob), persons.findByAgeLessThanEqual(30));
 		assertEquals(List.of(ann), persons.findByLastNameAndAgeLessThanEqual("Lee", 29));
 		assertEquals(List.of(bob, cid), persons.findByCreatedDateBetween(new Date(2000), new Date(3000)));
+		assertEquals(bob, persons.findById(bob.getId()).get());
 		persons.delete(bob);
 		assertFalse(persons.existsById(bob.getId()));
 	}
